@@ -1,0 +1,85 @@
+package com.belbeno.insightvm.api.client.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.base.MoreObjects;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * The steps of a solution, as HTML and as text.
+ */
+@ApiModel(description = "")
+public class Steps {
+  @JsonProperty("html")
+  private String html = null;
+
+  @JsonProperty("text")
+  private String text = null;
+
+  public Steps html(String html) {
+    this.html = html;
+    return this;
+  }
+
+   /**
+   * Get html
+   * @return html
+  **/
+  @ApiModelProperty(value = "")
+  public String getHtml() {
+    return html;
+  }
+
+  public void setHtml(String html) {
+    this.html = html;
+  }
+
+  public Steps text(String text) {
+    this.text = text;
+    return this;
+  }
+
+   /**
+   * Get text
+   * @return text
+  **/
+  @ApiModelProperty(value = "")
+  public String getText() {
+    return text;
+  }
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Steps)) {
+      return false;
+    }
+    Steps steps = (Steps) obj;
+    return Objects.equals(this.html, steps.html) &&
+        Objects.equals(this.text, steps.text);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(html, text);
+  }
+
+
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper(this)
+        .add("html", html)
+        .add("text", text)
+        .toString();
+  }
+}
