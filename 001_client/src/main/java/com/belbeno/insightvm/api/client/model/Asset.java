@@ -51,11 +51,9 @@ public class Asset   {
   private List<HostName> hostNames = new ArrayList<>();
 
   /**
-   * The JSON key here is "host_name", unlike the camelCase keys on the other fields. It is
-   * separate from "hostNames" above. JSON that uses "hostName" instead leaves this field null on
-   * read.
+   * The primary host name, separate from the list in "hostNames" above.
    */
-  @JsonProperty("host_name")
+  @JsonProperty("hostName")
   private String hostName = null;
 
   @JsonProperty("id")
